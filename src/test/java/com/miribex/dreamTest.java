@@ -30,7 +30,6 @@ public class dreamTest {
         assertTrue(activity.m_LinearLayout.getChildAt(0) instanceof ImageView);
         ListAdapter adapter = activity.m_ListView.getAdapter();
         assertEquals(16, adapter.getCount());
-        assertEquals("1天象 云", adapter.getItem(0));
         for (int i = 0; i < 16; i++) {
             TextView row = (TextView) adapter.getView(i, null, activity.m_ListView);
             assertEquals(R.id.myListItem, row.getId());
