@@ -94,12 +94,11 @@ public class dream extends Activity {
         setContentView(m_LinearLayout);
                 
         //广告
-        DisplayMetrics dm = new DisplayMetrics();
-        dm = getResources().getDisplayMetrics();
-        double height = (double)dm.density;
+        DisplayMetrics dm = getResources().getDisplayMetrics();
+        double density = dm.density;
         // The banner is 320x48 dp scaled by density. For example, density 2 gives 640x96 px.
-        int widthPixels=(int)(320*height);
-        int heightPixels=(int)(48*height);
+        int widthPixels=(int)(320*density);
+        int heightPixels=(int)(48*density);
         // This centers the banner horizontally and puts it at the bottom edge. For example, a 720
         // px wide screen gives (720-640)>>1 = 40.
         int xOff = (dm.widthPixels-widthPixels)>>1;
