@@ -52,7 +52,7 @@ public class dream extends Activity {
         m_ListView.setBackgroundColor(Color.WHITE);
         // A transparent cache hint keeps rows from drawing a dark background while scrolling over
         // the white list.
-        m_ListView.setCacheColorHint(0);
+        m_ListView.setCacheColorHint(Color.TRANSPARENT);
         m_ListView.setDividerHeight(3);
         m_LinearLayout.addView(m_ImageView, wrapContent);
         m_LinearLayout.addView(m_ListView, fillParent);
@@ -79,8 +79,7 @@ public class dream extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
 				Intent intent1=new Intent();
-				String onestr="1";
-				intent1.putExtra("aone", onestr);
+				intent1.putExtra("aone", "1");
 				intent1.setClass(dream.this, showlist.class);
 				// The tapped position is handed over through the static field, not the intent, so
 				// it must be set before startActivity.

@@ -36,7 +36,7 @@ public class showlist extends Activity {
         m_ListView=new ListView(this);
         m_ListView.setAdapter(new ArrayAdapter<String>(this, R.layout.mylistitem, sItem[m_iD].split("\n")));
         m_ListView.setBackgroundColor(Color.WHITE);
-        m_ListView.setCacheColorHint(0);
+        m_ListView.setCacheColorHint(Color.TRANSPARENT);
         m_ListView.setDividerHeight(3);
         setContentView(m_ListView);
     }
