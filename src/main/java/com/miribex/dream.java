@@ -76,14 +76,14 @@ public class dream extends Activity {
         OnItemClickListener itemClickListener=new OnItemClickListener(){
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				Intent intent1=new Intent();
 				intent1.putExtra("aone", "1");
 				intent1.setClass(dream.this, showlist.class);
 				// The tapped position is handed over through the static field, not the intent, so
 				// it must be set before startActivity.
-				showlist.m_iD=arg2;
+				showlist.m_iD=position;
 				dream.this.startActivity(intent1);
 			}
         };
