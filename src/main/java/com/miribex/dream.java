@@ -113,7 +113,7 @@ public class dream extends Activity {
     private List<String> getData(){
         List<String> data=new ArrayList<String>();
         for(int i=0;i<sItem.length;i++)
-        	data.add(sItem[i].toString());
+        	data.add(sItem[i]);
         return data;
     }
 }
