@@ -78,13 +78,13 @@ public class dream extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
-				Intent intent1=new Intent();
-				intent1.putExtra("aone", "1");
-				intent1.setClass(dream.this, showlist.class);
+				Intent intent=new Intent();
+				intent.putExtra("aone", "1");
+				intent.setClass(dream.this, showlist.class);
 				// The tapped position is handed over through the static field, not the intent, so
 				// it must be set before startActivity.
 				showlist.m_iD=position;
-				dream.this.startActivity(intent1);
+				dream.this.startActivity(intent);
 			}
         };
         
